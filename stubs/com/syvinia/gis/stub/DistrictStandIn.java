@@ -56,8 +56,9 @@ public class DistrictStandIn implements DistrictSoap {
 
     @Override
     public int getADAOnDayTimeLoc(String dayofWeek, String time, double lon, double lat, boolean isInWGS84) {
-        // Only WGS84 coordinates are known here; a blank or unreadable day or time is outside service.
-        if (!isInWGS84 || dayofWeek == null || dayofWeek.isBlank() || time == null) {
+        // Only WGS84 coordinates are known here. A blank or unreadable time is outside service, and
+        // a blank day matches no area's days. Both are required by the schema, so never null.
+        if (!isInWGS84) {
             return 0;
         }
         LocalTime at;
